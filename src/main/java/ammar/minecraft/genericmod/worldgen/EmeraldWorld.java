@@ -1,0 +1,24 @@
+package ammar.minecraft.genericmod.worldgen;
+
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class EmeraldWorld {
+	public EmeraldWorld() {
+	}
+	public static void GenericMod(){
+		initWorldGen();
+	}
+	public static void initWorldGen(){
+		registerWorldGen(new WorldGenEmerald(), 1);
+	}
+	private static void registerWorldGen(WorldGenEmerald worldGenClass, int weightedProbability){
+	}
+	/**
+	 * Forwards the generator and its weight to the game registry, which runs it during world
+	 * generation.
+	 */
+	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability) {
+		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
+	}
+}
