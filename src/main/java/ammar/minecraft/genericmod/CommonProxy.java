@@ -1,0 +1,10 @@
+package ammar.minecraft.genericmod;
+
+public class CommonProxy {
+
+	/**
+	 * The mod has no renderer of its own.
+	 */
+	public void registerRenderers() {
+	}
+}
