@@ -12,8 +12,6 @@ public class EmeraldWorld {
 	public static void initWorldGen(){
 		registerWorldGen(new WorldGenEmerald(), 1);
 	}
-	private static void registerWorldGen(WorldGenEmerald worldGenClass, int weightedProbability){
-	}
 	/**
 	 * Forwards the generator and its weight to the game registry, which runs it during world
 	 * generation.
