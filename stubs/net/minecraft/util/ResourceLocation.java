@@ -7,7 +7,7 @@ public class ResourceLocation {
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
-		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.domain = location.substring(0, colon);
 		this.path = location.substring(colon + 1);
 	}
 
