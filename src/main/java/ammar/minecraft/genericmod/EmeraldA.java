@@ -20,13 +20,13 @@ public class EmeraldA extends ItemArmor {
         if (armorType == 0) {
             func_111206_d("genericmod" + ":" + "emerald_helmet");
         }
-        if (armorType == 0) {
+        if (armorType == 1) {
             func_111206_d("genericmod" + ":" + "emerald_chestplate");
         }
-        if (armorType == 0) {
+        if (armorType == 2) {
             func_111206_d("genericmod" + ":" + "emerald_leggings");
         }
-        if (armorType == 0) {
+        if (armorType == 3) {
             func_111206_d("genericmod" + ":" + "emerald_boots");
         }
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import ammar.minecraft.genericmod.armor.EmeraldLeggings;
+
 import cpw.mods.fml.common.Loader;
 
 import java.util.Arrays;
@@ -37,6 +39,7 @@ class ArmorAndOreTest {
 			assertEquals("genericmod:textures/models/armor/emerald_layer_" + layer + ".png", pieces[slot].getArmorTexture(new ItemStack(pieces[slot]), null, slot, null));
 		}
 		assertNull(pieces[0].getArmorTexture(new ItemStack(Items.field_151166_bC), null, 0, null));
+		assertEquals(2, new EmeraldLeggings(GenericMod.EmeraldA, 0, 2).field_77881_a);
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemArmor;
 public class EmeraldBoots extends ItemArmor { 
 
     public EmeraldBoots(ArmorMaterial emeralda, int par3, int par4) {
-        super(emeralda, par3, par3); 
+        super(emeralda, par3, par4); 
         this.func_77637_a(CreativeTabs.field_78037_j);
         armorType("3");
     }

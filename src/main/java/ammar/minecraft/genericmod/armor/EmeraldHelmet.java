@@ -12,7 +12,7 @@ public class EmeraldHelmet extends ItemArmor {
 	 * builds from emeralda alone.
 	 */
 	public EmeraldHelmet(ArmorMaterial emeralda, int par3, int par4) {
-        super(emeralda, par3, par3); 
+        super(emeralda, par3, par4); 
         this.func_77637_a(CreativeTabs.field_78037_j);
         armorType("0");
     }

@@ -9,7 +9,7 @@ public class EmeraldLeggings extends ItemArmor {
      * Set up the same way as the boots, but armorType receives "2".
      */
     public EmeraldLeggings(ArmorMaterial emeralda, int par3, int par4) {
-        super(emeralda, par3, par3); 
+        super(emeralda, par3, par4); 
         this.func_77637_a(CreativeTabs.field_78037_j);
         armorType("2");
     }
