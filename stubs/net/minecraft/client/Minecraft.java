@@ -1,9 +1,10 @@
-// Stand-in for the game: the client, its resources and the screen it shows.
+// Stand-in for the game: the client, its resources, textures and the screen it shows.
 package net.minecraft.client;
 
 import java.io.FileNotFoundException;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.IResource;
 import net.minecraft.client.resources.IResourceManager;
 
@@ -21,13 +22,14 @@ public class Minecraft {
 		return new IResource() {
 		};
 	};
+	private final TextureManager textureManager = new TextureManager(this.resourceManager);
 
 	public static Minecraft func_71410_x() {
 		return theMinecraft;
 	}
 
-	public IResourceManager func_110442_L() {
-		return this.resourceManager;
+	public TextureManager func_110434_K() {
+		return this.textureManager;
 	}
 
 	/** Shows the screen at the display's size, which runs its initGui. */

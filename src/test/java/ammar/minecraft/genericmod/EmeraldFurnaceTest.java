@@ -13,9 +13,6 @@ import ammar.minecraft.genericmod.tileentity.EmeraldFurnaceTileEntity;
 
 import cpw.mods.fml.common.Loader;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
@@ -51,20 +48,13 @@ class EmeraldFurnaceTest {
 		client.field_72995_K = true;
 		client.func_147449_b(0, 64, 0, GenericMod.EmeraldFurnace);
 		Minecraft minecraft = Minecraft.func_71410_x();
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			assertTrue(GenericMod.EmeraldFurnace.func_149727_a(client, 0, 64, 0, new EntityPlayer(client), 1, 0.5F, 1.0F, 0.5F));
-			minecraft.field_71462_r.func_73863_a(0, 0, 0.0F);
-		} finally {
-			System.setOut(out);
-		}
+		assertTrue(GenericMod.EmeraldFurnace.func_149727_a(client, 0, 64, 0, new EntityPlayer(client), 1, 0.5F, 1.0F, 0.5F));
+		minecraft.field_71462_r.func_73863_a(0, 0, 0.0F);
 		GuiScreen screen = minecraft.field_71462_r;
 		assertTrue(screen instanceof EmeraldFurnaceGui);
 		assertArrayEquals(new int[] { (minecraft.field_71443_c - 200) / 2, (minecraft.field_71440_d - 200) / 2, 0, 0, 200, 200 }, screen.drawn.get(0));
 		assertArrayEquals(new float[] { 1.0F, 1.0F, 1.0F, 1.0F }, GL11.color);
-		assertFalse(printed.toString().contains("Texture hasn't been loaded yet"));
+		assertSame(EmeraldFurnaceGui.texture, minecraft.func_110434_K().bound);
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package ammar.minecraft.genericmod.gui;
 
 import ammar.minecraft.genericmod.tileentity.EmeraldFurnaceTileEntity;
 
-import java.io.IOException;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -25,12 +23,7 @@ public class EmeraldFurnaceGui extends GuiContainer{
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 	    // Opaque white, so the texture is drawn without a tint.
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	    try {
-			Minecraft.func_71410_x().func_110442_L().func_110536_a(texture);
-		} catch (IOException e) {
-			System.out.println("Texture hasn't been loaded yet");
-			e.printStackTrace();
-		}
+	    Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	    func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 	  }
 
