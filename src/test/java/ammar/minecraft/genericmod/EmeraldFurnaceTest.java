@@ -13,9 +13,12 @@ import ammar.minecraft.genericmod.tileentity.EmeraldFurnaceTileEntity;
 
 import cpw.mods.fml.common.Loader;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -37,6 +40,13 @@ class EmeraldFurnaceTest {
 		EntityPlayer player = new EntityPlayer(server);
 		assertTrue(GenericMod.EmeraldFurnace.func_149727_a(server, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
 		assertTrue(player.field_71070_bA instanceof EmeraldFurnaceContainer);
+		EmeraldFurnaceTileEntity furnace = (EmeraldFurnaceTileEntity) server.func_147438_o(0, 64, 0);
+		furnace.func_70299_a(0, new ItemStack(GenericMod.EmeraldIngot));
+		player.field_71071_by.func_70299_a(0, new ItemStack(GenericMod.EmeraldNugget));
+		List<Slot> slots = player.field_71070_bA.field_75151_b;
+		assertEquals(37, slots.size());
+		assertSame(furnace.func_70301_a(0), slots.get(0).func_75211_c());
+		assertSame(player.field_71071_by.func_70301_a(0), slots.get(28).func_75211_c());
 		player.field_70165_t = 0.5;
 		player.field_70163_u = 65.5;
 		player.field_70161_v = 0.5;

@@ -5,6 +5,7 @@ import ammar.minecraft.genericmod.tileentity.EmeraldFurnaceTileEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 
 public class EmeraldFurnaceContainer extends Container{
 
@@ -14,6 +15,15 @@ public class EmeraldFurnaceContainer extends Container{
 	 */
 	public EmeraldFurnaceContainer(InventoryPlayer invPlayer, EmeraldFurnaceTileEntity entity){
 		EmeraldFurnaceTileEntity = entity;
+		this.func_75146_a(new Slot(entity, 0, 80, 35));
+		for (int i = 0; i < 3; i++) {
+			for (int j = 0; j < 9; j++) {
+				this.func_75146_a(new Slot(invPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+			}
+		}
+		for (int i = 0; i < 9; i++) {
+			this.func_75146_a(new Slot(invPlayer, i, 8 + i * 18, 142));
+		}
 	}
 	
 	/**
