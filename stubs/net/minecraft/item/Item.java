@@ -1,7 +1,9 @@
-// Stand-in for the game: an item keeps its settings; each block has one item of its own.
+// Stand-in for the game: an item keeps its settings and its id; each block has one item of its own.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -12,6 +14,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<>();
+	private static final List<Item> itemsById = new ArrayList<>();
 
 	public static class ToolMaterial {
 		public final String name;
@@ -34,6 +37,18 @@ public class Item {
 	protected CreativeTabs tab;
 	protected String name;
 	protected String texture;
+
+	public Item() {
+		itemsById.add(this);
+	}
+
+	public static int func_150891_b(Item item) {
+		return itemsById.indexOf(item);
+	}
+
+	public static Item func_150899_d(int id) {
+		return itemsById.get(id);
+	}
 
 	public static Item func_150898_a(Block block) {
 		return blockItems.computeIfAbsent(block, b -> new Item());

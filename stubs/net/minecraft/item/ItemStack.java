@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	public int field_77994_a;
@@ -37,5 +38,16 @@ public class ItemStack {
 
 	public void func_77966_a(Enchantment enchantment, int level) {
 		this.enchantments.put(enchantment, level);
+	}
+
+	/** Writes the item's id and the size; the enchantments are not written. */
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		tag.func_74777_a("id", (short) Item.func_150891_b(this.item));
+		tag.func_74774_a("Count", (byte) this.field_77994_a);
+		return tag;
+	}
+
+	public static ItemStack func_77949_a(NBTTagCompound tag) {
+		return new ItemStack(Item.func_150899_d(tag.func_74765_d("id")), tag.func_74771_c("Count"));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -76,6 +77,12 @@ class EmeraldFurnaceTest {
 		furnace.func_70299_a(0, new ItemStack(GenericMod.EmeraldIngot, 10));
 		assertEquals(3, furnace.func_70298_a(0, 3).field_77994_a);
 		assertEquals(7, furnace.func_70301_a(0).field_77994_a);
+		NBTTagCompound saved = new NBTTagCompound();
+		furnace.func_145841_b(saved);
+		EmeraldFurnaceTileEntity loaded = new EmeraldFurnaceTileEntity();
+		loaded.func_145839_a(saved);
+		assertSame(GenericMod.EmeraldIngot, loaded.func_70301_a(0).func_77973_b());
+		assertEquals(7, loaded.func_70301_a(0).field_77994_a);
 
 		ItemStack ten = new ItemStack(GenericMod.EmeraldIngot, 10);
 		furnace.func_70299_a(0, ten);

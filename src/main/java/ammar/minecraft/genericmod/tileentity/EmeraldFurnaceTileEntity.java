@@ -3,12 +3,39 @@ package ammar.minecraft.genericmod.tileentity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 public class EmeraldFurnaceTileEntity extends TileEntity implements IInventory {
 	public ItemStack[] inventory = new ItemStack[1];
 	
 	public EmeraldFurnaceTileEntity() {
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		NBTTagList items = tag.func_150295_c("Items", 10);
+		for (int i = 0; i < items.func_74745_c(); i++) {
+			NBTTagCompound item = items.func_150305_b(i);
+			inventory[item.func_74771_c("Slot")] = ItemStack.func_77949_a(item);
+		}
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
+		NBTTagList items = new NBTTagList();
+		for (int i = 0; i < inventory.length; i++) {
+			if (inventory[i] != null) {
+				NBTTagCompound item = new NBTTagCompound();
+				item.func_74774_a("Slot", (byte) i);
+				inventory[i].func_77955_b(item);
+				items.func_74742_a(item);
+			}
+		}
+		tag.func_74782_a("Items", items);
 	}
 
 	@Override
