@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 public class EmeraldFurnaceGui extends GuiContainer{
 
 	
-	public static final ResourceLocation texture = new ResourceLocation("genericmod:/textures/gui/container/furnace/EmeraldFurnaceGui.png");
+	public static final ResourceLocation texture = new ResourceLocation("genericmod:textures/gui/container/furnace/EmeraldFurnaceGui.png");
         public EmeraldFurnaceGui (InventoryPlayer playerinv, EmeraldFurnaceTileEntity tileentity){
 		super(new EmeraldFurnaceContainer(playerinv, tileentity));
 		// Both are 200; the same two fields are the last two arguments to func_73729_b below.
