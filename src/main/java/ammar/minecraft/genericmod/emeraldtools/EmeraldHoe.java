@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class EmeraldHoe extends ItemHoe {
 
-	public EmeraldHoe(int par2, ToolMaterial emeraldm) {
-		super(emeraldm); 
+	public EmeraldHoe(int itemId, ToolMaterial material) {
+		super(material); 
 	    this.func_77637_a(CreativeTabs.field_78040_i); 
 	    this.func_77655_b("EmeraldHoe");
 	    this.func_111206_d("genericmod:emerald_hoe");
@@ -19,8 +19,8 @@ public class EmeraldHoe extends ItemHoe {
 	    * Applies Enchantment.field_77346_s with value 2 to the given stack; the world and player
 	    * are not used.
 	    */
-	   public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-	        par1ItemStack.func_77966_a(Enchantment.field_77346_s, 2);
+	   public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	        stack.func_77966_a(Enchantment.field_77346_s, 2);
 	      }
 
 }

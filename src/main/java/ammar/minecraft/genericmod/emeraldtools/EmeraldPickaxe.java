@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class EmeraldPickaxe extends ItemPickaxe {
 
-	public EmeraldPickaxe(int par2, ToolMaterial emeraldm) {
-		super(emeraldm); 
+	public EmeraldPickaxe(int itemId, ToolMaterial material) {
+		super(material); 
 	    this.func_77637_a(CreativeTabs.field_78040_i); 
 	    this.func_77655_b("EmeraldPickaxe");
 	    this.func_111206_d("genericmod:emerald_pickaxe");
@@ -19,8 +19,8 @@ public class EmeraldPickaxe extends ItemPickaxe {
 	    * Same as the other tools: Enchantment.field_77346_s with value 2 goes on the given stack
 	    * each time this runs.
 	    */
-	   public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-	        par1ItemStack.func_77966_a(Enchantment.field_77346_s, 2);
+	   public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	        stack.func_77966_a(Enchantment.field_77346_s, 2);
 	      }
 
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class EmeraldSword extends ItemSword {
 
-	public EmeraldSword(int par2, ToolMaterial emeraldm) {
-		super(emeraldm); 
+	public EmeraldSword(int itemId, ToolMaterial material) {
+		super(material); 
 	    this.func_77637_a(CreativeTabs.field_78037_j); 
 	    this.func_77655_b("EmeraldSword");
 	    this.func_111206_d("genericmod:emerald_sword");
@@ -19,8 +19,8 @@ public class EmeraldSword extends ItemSword {
 	    * Unlike the other tools, uses Enchantment.field_77335_o, and sits in tab field_78037_j,
 	    * the same tab as the armor.
 	    */
-	   public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-	        par1ItemStack.func_77966_a(Enchantment.field_77335_o, 2);
+	   public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	        stack.func_77966_a(Enchantment.field_77335_o, 2);
 	      }
 
 }
