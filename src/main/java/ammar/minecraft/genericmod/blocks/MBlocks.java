@@ -30,7 +30,7 @@ public class MBlocks extends Block {
      * Always returns the same item whatever the arguments, so the check in getExpDrop always gives
      * the same result for this block.
      */
-    public Item func_149650_a(int par1, Random rand, int par2) {
+    public Item func_149650_a(int metadata, Random rand, int fortune) {
 		return Items.field_151166_bC;
 	}
     /**
@@ -41,12 +41,10 @@ public class MBlocks extends Block {
     }
     private Random rand = new Random();
     @Override
-    public int getExpDrop(IBlockAccess p_149690_1_, int p_149690_5_, int p_149690_7_) {
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
        // Experience only when the returned item differs from this block's own item; then 1 to 5.
-       if (this.func_149650_a(p_149690_5_,rand, p_149690_7_) != Item.func_150898_a(this)) {
-          int j1 = 1 + rand.nextInt(5);
-
-          return j1;
+       if (this.func_149650_a(metadata,rand, fortune) != Item.func_150898_a(this)) {
+          return 1 + rand.nextInt(5);
        }
        return 0;
 	}
