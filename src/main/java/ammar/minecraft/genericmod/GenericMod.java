@@ -1,7 +1,7 @@
 package ammar.minecraft.genericmod;
 
 import ammar.minecraft.genericmod.blocks.EmeraldFurnace;
-import ammar.minecraft.genericmod.blocks.MBlocks;
+import ammar.minecraft.genericmod.blocks.EmeraldCompressedOre;
 import ammar.minecraft.genericmod.blocks.PolishedEmerald;
 import ammar.minecraft.genericmod.emeraldtools.EmeraldAxe;
 import ammar.minecraft.genericmod.emeraldtools.EmeraldHoe;
@@ -53,7 +53,7 @@ public class GenericMod {
 	 * registered with the game only in postInit.
 	 */
 	public static Block PolishedEmerald = new PolishedEmerald(3032, Material.field_151573_f).func_149663_c("PolishedEmeraldBlock");
-	public static Block MBlocks = new MBlocks(3033, Material.field_151573_f).func_149663_c("EmeraldCompressedOre");
+	public static Block EmeraldCompressedOre = new EmeraldCompressedOre(3033, Material.field_151573_f).func_149663_c("EmeraldCompressedOre");
 
 	/**
 	 * Forge argument order is harvest level 3, 261 uses, efficiency 5.0, damage 5.0 and
@@ -153,7 +153,7 @@ public class GenericMod {
         GameRegistry.addShapedRecipe(new ItemStack(EmeraldFurnace), new Object[] { "xxx", "xyx", "xxx", 'x', EmeraldIngot, 'y', Blocks.field_150460_al });
         
         // This block is registered without a recipe.
-        GameRegistry.registerBlock(MBlocks, "EmeraldCompressedOre");
+        GameRegistry.registerBlock(EmeraldCompressedOre, "EmeraldCompressedOre");
         
         GameRegistry.registerBlock(PolishedEmerald, "PolishedEmerald");
         GameRegistry.addShapedRecipe(new ItemStack(PolishedEmerald), new Object[] { "yy", "yy", 'y', Blocks.field_150475_bE });

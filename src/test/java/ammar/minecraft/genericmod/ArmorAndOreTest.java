@@ -48,9 +48,9 @@ class ArmorAndOreTest {
 		Set<Integer> quantities = new TreeSet<>();
 		Set<Integer> experience = new TreeSet<>();
 		for (int i = 0; i < 1000; i++) {
-			assertSame(Items.field_151166_bC, GenericMod.MBlocks.func_149650_a(0, random, 0));
-			quantities.add(GenericMod.MBlocks.func_149745_a(random));
-			experience.add(GenericMod.MBlocks.getExpDrop(new World(), 0, 0));
+			assertSame(Items.field_151166_bC, GenericMod.EmeraldCompressedOre.func_149650_a(0, random, 0));
+			quantities.add(GenericMod.EmeraldCompressedOre.func_149745_a(random));
+			experience.add(GenericMod.EmeraldCompressedOre.getExpDrop(new World(), 0, 0));
 		}
 		assertEquals(new TreeSet<>(Arrays.asList(1, 2, 3)), quantities);
 		assertEquals(new TreeSet<>(Arrays.asList(1, 2, 3, 4, 5)), experience);

@@ -19,7 +19,7 @@ class WorldGenEmeraldTest {
 		for (int x = 16; x < 64; x++) {
 			for (int z = -32; z < 16; z++) {
 				for (int y = 0; y < 256; y++) {
-					if (world.func_147439_a(x, y, z) == GenericMod.MBlocks) {
+					if (world.func_147439_a(x, y, z) == GenericMod.EmeraldCompressedOre) {
 						assertTrue(x >= 32 && x < 48 && z >= -16 && z < 0, "ore outside the chunk at " + x + ", " + z);
 						ore++;
 					}

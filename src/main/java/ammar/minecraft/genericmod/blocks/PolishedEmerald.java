@@ -5,7 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * Same setup calls and values as MBlocks, but sets no harvest level and overrides no drop methods.
+ * Same setup calls and values as EmeraldCompressedOre, but sets no harvest level and overrides no
+ * drop methods.
  */
 public class PolishedEmerald extends Block {
 

@@ -21,7 +21,7 @@ public class WorldGenEmerald implements IWorldGenerator {
 			int y = 4 + random.nextInt(12);
 			int z = chunkZ * 16 + random.nextInt(16);
 			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
-				world.func_147449_b(x, y, z, GenericMod.MBlocks);
+				world.func_147449_b(x, y, z, GenericMod.EmeraldCompressedOre);
 			}
 		}
 	}

@@ -9,9 +9,9 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.IBlockAccess;
 
-public class MBlocks extends Block {
+public class EmeraldCompressedOre extends Block {
 	
-	public MBlocks(int id, Material emerald) {
+	public EmeraldCompressedOre(int id, Material emerald) {
 		super(emerald); 
 
     this.func_149647_a(CreativeTabs.field_78030_b);
