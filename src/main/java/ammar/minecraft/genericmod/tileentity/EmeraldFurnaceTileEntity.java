@@ -56,7 +56,7 @@ public class EmeraldFurnaceTileEntity extends TileEntity implements IInventory {
 		if (itemstack != null) {
 			// Asking for the whole stack or more empties the slot and returns that same stack.
 			if (itemstack.field_77994_a <= count) {
-				func_70299_a(slot, (ItemStack) null);
+				func_70299_a(slot, null);
 			}else {
 				// Otherwise split: from 10 items with count 3, 3 are returned and 7 stay.
 				itemstack = itemstack.func_77979_a(count);
@@ -73,7 +73,7 @@ public class EmeraldFurnaceTileEntity extends TileEntity implements IInventory {
 	@Override
 	public ItemStack func_70304_b(int slot) {
 		ItemStack itemstack = func_70301_a(slot);
-		func_70299_a(slot, (ItemStack)null);
+		func_70299_a(slot, null);
 		return itemstack;
 	}
 
