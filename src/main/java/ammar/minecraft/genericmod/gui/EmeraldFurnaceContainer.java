@@ -9,12 +9,12 @@ import net.minecraft.inventory.Slot;
 
 public class EmeraldFurnaceContainer extends Container{
 
-	private EmeraldFurnaceTileEntity EmeraldFurnaceTileEntity;
+	private EmeraldFurnaceTileEntity tileEntity;
 	/**
 	 * The tile entity must not be null, or func_75145_c throws when it calls through it.
 	 */
 	public EmeraldFurnaceContainer(InventoryPlayer invPlayer, EmeraldFurnaceTileEntity entity){
-		EmeraldFurnaceTileEntity = entity;
+		tileEntity = entity;
 		this.func_75146_a(new Slot(entity, 0, 80, 35));
 		for (int i = 0; i < 3; i++) {
 			for (int j = 0; j < 9; j++) {
@@ -30,7 +30,7 @@ public class EmeraldFurnaceContainer extends Container{
 	 * The result comes straight from the tile entity's func_70300_a for the same player.
 	 */
 	public boolean func_75145_c(EntityPlayer player){
-		return EmeraldFurnaceTileEntity.func_70300_a(player);
+		return tileEntity.func_70300_a(player);
 	}	
 
 }
