@@ -74,7 +74,7 @@ public class GenericMod {
 	public static Item EmeraldSword = new EmeraldSword(3026, emeraldm).func_77637_a(CreativeTabs.field_78037_j);
 	public static Item EmeraldHoe = new EmeraldHoe(3027, emeraldm).func_77637_a(CreativeTabs.field_78040_i);
 
-	public static Item MItems = new MItems(3034).func_77655_b("eStick");
+	public static Item EmeraldStick = new EmeraldStick(3034).func_77655_b("eStick");
 	public static Item EmeraldIngot = new EmeraldIngot(3035).func_77655_b("EmeraldIngot");
 
 	/**
@@ -146,8 +146,8 @@ public class GenericMod {
         // Smelting gives one ingot and 5.0 experience.
         GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(EmeraldIngot), 5.0F);
         
-        GameRegistry.registerItem(MItems, "eStick");
-        GameRegistry.addShapelessRecipe(new ItemStack(MItems), new Object[] { new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151166_bC) });
+        GameRegistry.registerItem(EmeraldStick, "eStick");
+        GameRegistry.addShapelessRecipe(new ItemStack(EmeraldStick), new Object[] { new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151166_bC) });
         
         GameRegistry.registerBlock(EmeraldFurnace, "EmeraldFurnace");
         GameRegistry.addShapedRecipe(new ItemStack(EmeraldFurnace), new Object[] { "xxx", "xyx", "xxx", 'x', EmeraldIngot, 'y', Blocks.field_150460_al });

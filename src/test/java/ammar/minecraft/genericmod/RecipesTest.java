@@ -56,7 +56,7 @@ class RecipesTest {
 		assertCrafts(GenericMod.EmeraldHelmet, 1, craft(null, null, null, I, I, I, I, null, I));
 		assertCrafts(GenericMod.EmeraldSteak, 4, craft(beef, nugget, null, nugget, beef, null, null, null, null));
 		assertCrafts(GenericMod.EmeraldNugget, 9, craft(null, null, null, null, null, null, null, null, E));
-		assertCrafts(GenericMod.MItems, 1, craft(E, null, null, null, null, null, null, null, E));
+		assertCrafts(GenericMod.EmeraldStick, 1, craft(E, null, null, null, null, null, null, null, E));
 		assertCrafts(Item.func_150898_a(GenericMod.EmeraldFurnace), 1, craft(I, I, I, I, furnace, I, I, I, I));
 		assertCrafts(Item.func_150898_a(GenericMod.PolishedEmerald), 1, craft(null, null, null, null, emeraldBlock, emeraldBlock, null, emeraldBlock, emeraldBlock));
 

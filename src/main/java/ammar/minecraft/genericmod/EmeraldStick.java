@@ -3,12 +3,12 @@ package ammar.minecraft.genericmod;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class MItems extends Item{
+public class EmeraldStick extends Item{
 
 	/**
 	 * Registered as eStick and crafted shapeless from two copies of one item.
 	 */
-	public MItems(int itemId) {
+	public EmeraldStick(int itemId) {
 		func_77637_a(CreativeTabs.field_78026_f);
 		this.func_111206_d("genericmod" + ":" + "emerald_stick");
 	}
