@@ -81,10 +81,10 @@ public class GenericMod {
 	 * The fourth constructor argument is the slot, from 0 for the helmet to 3 for the boots. It
 	 * must line up with the protection array above.
 	 */
-	public static Item EmeraldHelmet = new EmeraldA(3028, EmeraldA, 0, 0, "Emerald").func_77655_b("EmeraldHelmet").func_111206_d("genericmod" + ":" + "emerald_helmet").func_77637_a(CreativeTabs.field_78037_j);
-	public static Item EmeraldChestplate = new EmeraldA(3029, EmeraldA, 0, 1, "Emerald").func_77655_b("EmeraldChestplate").func_111206_d("genericmod" + ":" + "emerald_chestplate").func_77637_a(CreativeTabs.field_78037_j);
-	public static Item EmeraldLeggings = new EmeraldA(3030, EmeraldA, 0, 2, "Emerald").func_77655_b("EmeraldLeggings").func_111206_d("genericmod" + ":" + "emerald_leggings").func_77637_a(CreativeTabs.field_78037_j);
-	public static Item EmeraldBoots = new EmeraldA(3031, EmeraldA, 0, 3, "Emerald").func_77655_b("EmeraldBoots").func_111206_d("genericmod" + ":" + "emerald_boots").func_77637_a(CreativeTabs.field_78037_j);
+	public static Item EmeraldHelmet = new EmeraldArmor(3028, EmeraldA, 0, 0, "Emerald").func_77655_b("EmeraldHelmet").func_111206_d("genericmod" + ":" + "emerald_helmet").func_77637_a(CreativeTabs.field_78037_j);
+	public static Item EmeraldChestplate = new EmeraldArmor(3029, EmeraldA, 0, 1, "Emerald").func_77655_b("EmeraldChestplate").func_111206_d("genericmod" + ":" + "emerald_chestplate").func_77637_a(CreativeTabs.field_78037_j);
+	public static Item EmeraldLeggings = new EmeraldArmor(3030, EmeraldA, 0, 2, "Emerald").func_77655_b("EmeraldLeggings").func_111206_d("genericmod" + ":" + "emerald_leggings").func_77637_a(CreativeTabs.field_78037_j);
+	public static Item EmeraldBoots = new EmeraldArmor(3031, EmeraldA, 0, 3, "Emerald").func_77655_b("EmeraldBoots").func_111206_d("genericmod" + ":" + "emerald_boots").func_77637_a(CreativeTabs.field_78037_j);
 	public static Item EmeraldNugget = new EmeraldNugget(3033).func_77655_b("EmeraldNugget");
 	public static Item EmeraldSteak = new EmeraldSteak(5, 2.0f, false).func_77655_b("EmeraldSteak");
 

@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
  * Armor piece whose texture is chosen by comparing the stack's item against the four static armor
  * items in GenericMod.
  */
-public class EmeraldA extends ItemArmor {
+public class EmeraldArmor extends ItemArmor {
 
     /**
      * GenericMod passes armorType 0 to 3 for helmet, chestplate, leggings and boots.
      */
-    public EmeraldA(int itemId, ItemArmor.ArmorMaterial material, int renderIndex, int armorType, String name) {
+    public EmeraldArmor(int itemId, ItemArmor.ArmorMaterial material, int renderIndex, int armorType, String name) {
         super(material, renderIndex, armorType);
         this.func_77637_a(CreativeTabs.field_78037_j);
         if (armorType == 0) {
