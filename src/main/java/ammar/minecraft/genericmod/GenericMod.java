@@ -101,7 +101,7 @@ public class GenericMod {
      */
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
-    	EmeraldWorld.GenericMod();
+    	EmeraldWorld.init();
     	
     	GameRegistry.registerItem(EmeraldPickaxe, "EmeraldPickaxe");
     	// Shaped patterns map each letter to the ingredient after it. The pickaxe takes 3

@@ -6,7 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 public class EmeraldWorld {
 	public EmeraldWorld() {
 	}
-	public static void GenericMod(){
+	public static void init(){
 		initWorldGen();
 	}
 	public static void initWorldGen(){
