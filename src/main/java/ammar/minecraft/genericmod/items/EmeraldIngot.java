@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
  */
 public class EmeraldIngot extends Item {
 
-	public EmeraldIngot(int par1) {
+	public EmeraldIngot(int itemId) {
 		super();
         this.func_77637_a(CreativeTabs.field_78035_l);
         this.func_111206_d("genericmod:emerald_ingot");
